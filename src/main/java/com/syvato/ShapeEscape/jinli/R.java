@@ -2,8 +2,8 @@ package com.syvato.ShapeEscape.jinli;
 
 public final class R {
     public static final class anim {
-        public static final int mobvista_reward_activity_open = 0x07fc0000;
-        public static final int mobvista_reward_activity_stay=0x07fc0001;
+        public static final int mobvista_reward_activity_open = 0x7f0c0000;
+        public static final int mobvista_reward_activity_stay=0x7f0c0001;
     }
     public static final class color {
         public static final int mobvista_interstitial_black=0x7f07002a;
@@ -79,7 +79,7 @@ public final class R {
         public static final int mobvista_reward_install=0x7f060032;
     }
     public static final class xml {
-        public static final int adp_file_path = 0x07fb0000;
+        public static final int adp_file_path = 0x7f0b0000;
     }
 
 
